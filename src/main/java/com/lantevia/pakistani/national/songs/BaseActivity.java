@@ -431,10 +431,10 @@ public class BaseActivity extends Activity {
 
 
     /**
-     * Always reports online; checkConnection is not called.
+     * Reports whether the device has an available, connected network.
      */
     boolean isOnLine() {
-        return true;
+        return checkConnection(this);
     }
 
     private boolean checkConnection(Context context) {

@@ -215,6 +215,7 @@ public final class R {
         public static final int fixedAspectRatio=0x7f060011;
         public static final int fixedAspectRatioLayout=0x7f060012;
         public static final int fixedAspectRatioToggle=0x7f060013;
+        public static final int fl_adplaceholder=0x7f060030;
         public static final int footerAd=0x7f060014;
         public static final int green_gradient=0x7f060015;
         public static final int gridview=0x7f060016;
@@ -238,6 +239,7 @@ public final class R {
         public static final int showGuidelinesLayout=0x7f060028;
         public static final int showGuidelinesSpin=0x7f060029;
         public static final int smsDetailsRL=0x7f06002a;
+        public static final int songTextTV=0x7f060031;
         public static final int switcher=0x7f06002b;
         public static final int thumbIcon=0x7f06002c;
         public static final int titleRowTV=0x7f06002d;
@@ -261,6 +263,7 @@ public final class R {
         public static final int fixedAspectRatio=0x7f0b000a;
         public static final int interstitial_ad_unit_id=0x7f0b000b;
         public static final int menu_settings=0x7f0b000c;
+        public static final int native_ad_unit_id=0x7f0b0019;
         public static final int rewarded_ad_unit_id=0x7f0b000d;
         public static final int rotate=0x7f0b000e;
         public static final int s1=0x7f0b000f;
@@ -288,7 +291,9 @@ public final class R {
         public static final int activity_cropper=0x7f080001;
         public static final int activity_splash=0x7f080002;
         public static final int ad=0x7f080003;
+        public static final int ad_app_install=0x7f08000f;
         public static final int ad_banner=0x7f080004;
+        public static final int ad_content=0x7f080010;
         public static final int all_titles=0x7f080005;
         public static final int crop_image_view=0x7f080006;
         public static final int header=0x7f080007;
