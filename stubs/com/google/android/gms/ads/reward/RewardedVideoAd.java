@@ -4,6 +4,8 @@
  */
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -46,6 +48,10 @@ public final class RewardedVideoAd {
 
     public void show() {
         ad.show();
+    }
+
+    public void destroy(Context context) {
+        ad.setAdListener(null);
     }
 
 }

@@ -143,6 +143,8 @@ public class BaseActivity extends Activity {
         hideLoading();
         if(bannerAdView != null)
             bannerAdView.destroy();
+        if(mRewardedVideoAd != null)
+            mRewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 
@@ -237,7 +239,7 @@ public class BaseActivity extends Activity {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    // Show interstitial ad if it is loaded, otherwise just move to next activity.
+    // Show interstitial ad if it is loaded, otherwise request one and move to next activity.
     public void showInterstitialAd(final Intent activityToStartWhenAdClosed) {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -272,6 +274,8 @@ public class BaseActivity extends Activity {
             });
         } else {
             Log.d(LOG_TAG, "The interstitial wasn't loaded yet. we are moving to activity.");
+            // A first load that failed set no listener to retry it, so request one for next time.
+            requestNewInterstitial();
             startActivity(activityToStartWhenAdClosed);
         }
     }
@@ -320,8 +324,8 @@ public class BaseActivity extends Activity {
     }
 
     /**
-     * A non-null message always creates a new dialog without dismissing the earlier one; a null
-     * message reuses the existing dialog.
+     * A non-null message always replaces the earlier dialog with a new one; a null message reuses
+     * the existing dialog.
      */
     public void showLoadingWithMessage(boolean fromNonUIThread, final String message) {
         if (fromNonUIThread) {
@@ -329,6 +333,7 @@ public class BaseActivity extends Activity {
                 public void run() {
                     try {
                         if (dialog == null || message != null) {
+                            hideLoading();
                             dialog = ProgressDialog.show(BaseActivity.this, null, message, true, true);
                         } else if (!dialog.isShowing())
                             dialog.show();
@@ -340,6 +345,7 @@ public class BaseActivity extends Activity {
         } else {
             try {
                 if (dialog == null || message != null) {
+                    hideLoading();
                     dialog = ProgressDialog.show(BaseActivity.this, null, message, true, true);
                 } else if (!dialog.isShowing())
                     dialog.show();

@@ -58,9 +58,13 @@ public class HomeOptionsActivity extends BaseActivity {
                     // NO_HISTORY keeps the store page off the back stack once the user leaves it.
                     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                             Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-                    // Unlike the rate option, this has no fallback if no app handles market links,
-                    // so it throws.
-                    startActivity(goToMarket);
+                    // As with the rate option, devices without a store app get a toast, not a crash.
+                    try {
+                        startActivity(goToMarket);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(HomeOptionsActivity.this,
+                                "Couldn't launch the market", Toast.LENGTH_LONG).show();
+                    }
                 }
                 else if(option.contains("Friend")){
                     Intent i = new Intent(android.content.Intent.ACTION_SEND);
@@ -91,8 +95,13 @@ public class HomeOptionsActivity extends BaseActivity {
                     it.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     it.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(msgBody));
 
-                    // Throws if no email app handles mailto.
-                    startActivity(it);
+                    // Devices without an email app get a toast, not a crash.
+                    try {
+                        startActivity(it);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(HomeOptionsActivity.this,
+                                "Couldn't launch an email app", Toast.LENGTH_LONG).show();
+                    }
                 }
                 else if(option.contains("Privacy")){
                     String url = "http://policy.example/privacy";

@@ -5,23 +5,23 @@ package com.lantevia.pakistani.national.songs;
  */
 public final class R {
     public static final class anim {
-        public static final int abc_fade_in=0x7f050000;
-        public static final int abc_fade_out=0x7f050001;
-        public static final int abc_grow_fade_in_from_bottom=0x7f050002;
-        public static final int abc_popup_enter=0x7f050003;
-        public static final int abc_popup_exit=0x7f050004;
-        public static final int abc_shrink_fade_out_from_bottom=0x7f050005;
-        public static final int abc_slide_in_bottom=0x7f050006;
-        public static final int abc_slide_in_top=0x7f050007;
-        public static final int abc_slide_out_bottom=0x7f050008;
-        public static final int abc_slide_out_top=0x7f050009;
+        public static final int abc_fade_in=0x7f0d0000;
+        public static final int abc_fade_out=0x7f0d0001;
+        public static final int abc_grow_fade_in_from_bottom=0x7f0d0002;
+        public static final int abc_popup_enter=0x7f0d0003;
+        public static final int abc_popup_exit=0x7f0d0004;
+        public static final int abc_shrink_fade_out_from_bottom=0x7f0d0005;
+        public static final int abc_slide_in_bottom=0x7f0d0006;
+        public static final int abc_slide_in_top=0x7f0d0007;
+        public static final int abc_slide_out_bottom=0x7f0d0008;
+        public static final int abc_slide_out_top=0x7f0d0009;
     }
     public static final class bool {
-        public static final int abc_action_bar_embed_tabs=0x7f090000;
-        public static final int abc_allow_stacked_button_bar=0x7f090001;
-        public static final int abc_config_actionMenuItemAllCaps=0x7f090002;
-        public static final int abc_config_closeDialogWhenTouchOutside=0x7f090003;
-        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f090004;
+        public static final int abc_action_bar_embed_tabs=0x7f0e0000;
+        public static final int abc_allow_stacked_button_bar=0x7f0e0001;
+        public static final int abc_config_actionMenuItemAllCaps=0x7f0e0002;
+        public static final int abc_config_closeDialogWhenTouchOutside=0x7f0e0003;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f0e0004;
     }
     public static final class color {
         public static final int counter_bar_grad_center_color=0x7f030000;

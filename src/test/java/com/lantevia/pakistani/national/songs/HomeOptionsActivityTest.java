@@ -88,6 +88,10 @@ public class HomeOptionsActivityTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:contact@developer.example", mail.getDataString());
         assertEquals("Pakistani National Songs", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(tapHomeRow(3));
+        assertEquals("Couldn't launch an email app", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -103,6 +107,10 @@ public class HomeOptionsActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("market://search?q=pub:Sample Studio Co", view.getDataString());
         assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT, view.getFlags());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(tapHomeRow(5));
+        assertEquals("Couldn't launch the market", ShadowToast.getTextOfLatestToast());
     }
 
 }
