@@ -418,8 +418,7 @@ public class BaseActivity extends Activity {
         // missing key returns null.
         SharedPreferences spObj = getSharedPreferences(
                 "com.lantevia.pakistani.national.songs", MODE_PRIVATE);
-        String value = spObj.getString(key, null);
-        return value;
+        return spObj.getString(key, null);
     }
 
     /**
@@ -460,8 +459,7 @@ public class BaseActivity extends Activity {
      */
     public String getDirNameForSavePics() {
         String pkgName = "com.lantevia.pakistani.national.songs";
-        String temp = pkgName.substring(pkgName.lastIndexOf(".") + 1);
-        return temp;
+        return pkgName.substring(pkgName.lastIndexOf(".") + 1);
     }
 
 }
